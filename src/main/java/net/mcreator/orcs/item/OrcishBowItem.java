@@ -52,7 +52,7 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 	 * The custom client factory lets the client build the entity from Forge's spawn packet. The id
 	 * given to func_206830_a matches the registry name.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletorcish_bow").setRegistryName("entitybulletorcish_bow"));
 
