@@ -17,10 +17,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { customClientFactory = factory; return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}

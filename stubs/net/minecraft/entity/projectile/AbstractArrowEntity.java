@@ -12,10 +12,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
-	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) {
-		this(type, world);
-		func_70107_b(x, y, z);
-	}
+	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;

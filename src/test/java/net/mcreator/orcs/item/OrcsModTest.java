@@ -35,6 +35,7 @@ public class OrcsModTest {
 	public void loading() {
 		assertEquals("[orcs:orcish_helmet, orcs:orcish_chestplate, orcs:orcish_leggings, orcs:orcish_boots, orcs:orcish_bow, orcs:orcish_blade, "
 				+ "orcs:orcisharrow][orcs:entitybulletorcish_bow]", ForgeRegistries.ITEMS.getKeys() + "" + ForgeRegistries.ENTITIES.getKeys());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("orcs:orcisharrow")), OrcisharrowItem.block);
 	}
 
 	@Test
