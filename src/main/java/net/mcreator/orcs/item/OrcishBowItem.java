@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.orcs.OrcsModElements;
 import net.mcreator.orcs.entity.renderer.OrcishBowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 			// Arrows and ammo changes happen only here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == OrcisharrowItem.block);
 				// The check is by identity against the shared empty stack. If the helper found
 				// nothing, the main inventory list is scanned and the first orcish arrow stack is
@@ -200,12 +196,6 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// After the base tick, the arrow removes itself as soon as field_70254_i is set.
 			if (this.field_70254_i)
 				this.func_70106_y();
