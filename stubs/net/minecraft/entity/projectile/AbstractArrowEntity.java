@@ -9,15 +9,10 @@ import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a;
 	public boolean field_70254_i;
-	private Entity shooter;
 	private double damage;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
-	public Entity func_234616_v_() { return shooter; }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = new Random();
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy * velocity;
