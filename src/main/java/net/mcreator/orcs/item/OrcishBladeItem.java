@@ -23,7 +23,7 @@ public class OrcishBladeItem extends OrcsModElements.ModElement {
 	 * null before that. The id must match the registry name set below.
 	 */
 	@ObjectHolder("orcs:orcish_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrcishBladeItem(OrcsModElements instance) {
 		super(instance, 3);

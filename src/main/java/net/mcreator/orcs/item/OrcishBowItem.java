@@ -43,7 +43,7 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 	 * name in ItemRanged.
 	 */
 	@ObjectHolder("orcs:orcish_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This type is built once at class load. Both shoot methods and the packet constructor share
 	 * it. Velocity updates with an update interval of 1 keep the client copy in step every tick.
@@ -104,14 +104,14 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 			// Arrows and ammo changes happen only here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == OrcisharrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == OrcisharrowItem.item);
 				// The check is by identity against the shared empty stack. If the helper found
 				// nothing, the main inventory list is scanned and the first orcish arrow stack is
 				// taken.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == OrcisharrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == OrcisharrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +129,7 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 						// branch the stack shrinks only when func_96631_a returns true. In the
 						// second branch one is always taken. In both, an emptied stack is removed
 						// from the inventory.
-						if (new ItemStack(OrcisharrowItem.block).func_77984_f()) {
+						if (new ItemStack(OrcisharrowItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,7 +175,7 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(OrcisharrowItem.block);
+			return new ItemStack(OrcisharrowItem.item);
 		}
 
 		/**
@@ -183,7 +183,7 @@ public class OrcishBowItem extends OrcsModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(OrcisharrowItem.block);
+			return new ItemStack(OrcisharrowItem.item);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrcsModElements.ModElement.Tag
 public class OrcisharrowItem extends OrcsModElements.ModElement {
 	@ObjectHolder("orcs:orcisharrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrcisharrowItem(OrcsModElements instance) {
 		super(instance, 4);

@@ -25,9 +25,9 @@ public class OrcsModTest {
 	}
 
 	static ItemStack release(ServerPlayerEntity player, ItemStack arrows) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OrcishBowItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OrcishBowItem.item));
 		player.field_71071_by.field_70462_a.set(5, arrows);
-		OrcishBowItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
+		OrcishBowItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), player.field_70170_p, player, 0);
 		return player.func_184586_b(Hand.MAIN_HAND);
 	}
 
@@ -35,7 +35,7 @@ public class OrcsModTest {
 	public void loading() {
 		assertEquals("[orcs:orcish_helmet, orcs:orcish_chestplate, orcs:orcish_leggings, orcs:orcish_boots, orcs:orcish_bow, orcs:orcish_blade, "
 				+ "orcs:orcisharrow][orcs:entitybulletorcish_bow]", ForgeRegistries.ITEMS.getKeys() + "" + ForgeRegistries.ENTITIES.getKeys());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("orcs:orcisharrow")), OrcisharrowItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("orcs:orcisharrow")), OrcisharrowItem.item);
 	}
 
 	@Test
@@ -54,23 +54,23 @@ public class OrcsModTest {
 	@Test
 	public void blade() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		OrcishBladeItem.block.func_77624_a(null, null, tooltip, null);
-		assertEquals("1000 7.0 A sharp and swift blade invented by Orcs", OrcishBladeItem.block.func_77612_l() + " "
-				+ ((SwordItem) OrcishBladeItem.block).func_200894_d() + " " + tooltip.get(0).getString());
+		OrcishBladeItem.item.func_77624_a(null, null, tooltip, null);
+		assertEquals("1000 7.0 A sharp and swift blade invented by Orcs", OrcishBladeItem.item.func_77612_l() + " "
+				+ ((SwordItem) OrcishBladeItem.item).func_200894_d() + " " + tooltip.get(0).getString());
 	}
 
 	@Test
 	public void bow() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false)), creative = new ServerPlayerEntity(new World(false)),
 				client = new ServerPlayerEntity(new World(true));
-		ItemStack arrows = new ItemStack(OrcisharrowItem.block);
+		ItemStack arrows = new ItemStack(OrcisharrowItem.item);
 		creative.field_71075_bZ.field_75098_d = true;
 		assertEquals(1, release(player, arrows).func_77952_i());
 		assertEquals("6.0 0 true", ((ArrowCustomEntity) player.field_70170_p.entities.get(0)).func_70242_d() + " " + arrows.func_190916_E() + " "
 				+ (player.field_71071_by.field_70462_a.get(5) == ItemStack.field_190927_a));
 		release(player, arrows);
 		release(creative, ItemStack.field_190927_a);
-		release(client, new ItemStack(OrcisharrowItem.block));
+		release(client, new ItemStack(OrcisharrowItem.item));
 		assertEquals("1 CREATIVE_ONLY 0", player.field_70170_p.entities.size() + " "
 				+ ((ArrowCustomEntity) creative.field_70170_p.entities.get(0)).field_70251_a + " " + client.field_70170_p.entities.size());
 	}
@@ -85,7 +85,7 @@ public class OrcsModTest {
 		arrow.field_70254_i = true;
 		arrow.func_70071_h_();
 		assertEquals("1 true", target.func_85035_bI() + " " + arrow.field_70128_L);
-		assertSame(OrcisharrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(OrcisharrowItem.item, arrow.func_184550_j().func_77973_b());
 		assertSame(client, OrcishBowItem.arrow.customClientSpawn((SpawnEntity) arrow.func_213297_N(), client).field_70170_p);
 	}
 
@@ -102,6 +102,6 @@ public class OrcsModTest {
 	@Test
 	public void renderer() {
 		assertTrue(RenderingRegistry.entityRenderers.get(OrcishBowItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		assertSame(OrcisharrowItem.block, new ArrowCustomEntity(OrcishBowItem.arrow, null).func_184543_l().func_77973_b());
+		assertSame(OrcisharrowItem.item, new ArrowCustomEntity(OrcishBowItem.arrow, null).func_184543_l().func_77973_b());
 	}
 }
